@@ -1,0 +1,14 @@
+package net.mcreator.xtradiscs.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiscShardLeftItem extends Item {
+	/**
+	 * A plain item whose only behaviour comes from its properties.
+	 */
+	public DiscShardLeftItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
