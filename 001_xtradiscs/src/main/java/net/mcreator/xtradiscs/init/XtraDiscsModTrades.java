@@ -19,13 +19,13 @@ public class XtraDiscsModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// The map key is the villager level. The arguments are price, result, max uses 1, xp
 			// 15 and price multiplier 0.05.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) 3),
-					new ItemStack(XtraDiscsModItems.DISC_SHARD_LEFT.get(), (int) (1)), 1, 15, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) 3),
-					new ItemStack(XtraDiscsModItems.DISC_SHARD_RIGHT.get(), (int) (1)), 1, 15, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 3),
+					new ItemStack(XtraDiscsModItems.DISC_SHARD_LEFT.get(), 1), 1, 15, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 3),
+					new ItemStack(XtraDiscsModItems.DISC_SHARD_RIGHT.get(), 1), 1, 15, 0.05f));
 			// The broken disc unlocks only at level 3 and costs 4 of f_42417_.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 4),
-					new ItemStack(XtraDiscsModItems.BROKEN_DISC.get(), (int) (1)), 1, 20, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42417_, 4),
+					new ItemStack(XtraDiscsModItems.BROKEN_DISC.get(), 1), 1, 20, 0.05f));
 		}
 	}
 }
