@@ -23,7 +23,7 @@ public class XtraDiscsModTrades {
 					new ItemStack(XtraDiscsModItems.DISC_SHARD_LEFT.get(), 1), 1, 15, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 3),
 					new ItemStack(XtraDiscsModItems.DISC_SHARD_RIGHT.get(), 1), 1, 15, 0.05f));
-			// The broken disc unlocks only at level 3 and costs 4 of f_42417_.
+			// The broken disc unlocks only at level 3 and costs 4 gold ingots.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42417_, 4),
 					new ItemStack(XtraDiscsModItems.BROKEN_DISC.get(), 1), 1, 20, 0.05f));
 		}
